@@ -1,0 +1,26 @@
+package VELSAVAN.NDM;
+
+import alcoholmod.Mathioks.ExtendedPlayer;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Right-click item that grants 100 skill points per use and consumes one item from the held stack.
+ */
+public class SpAdd100 extends Item {
+	@Override
+	public ItemStack func_77659_a(ItemStack itemstack, World world,
+	        EntityPlayer entityplayer) {
+		ExtendedPlayer nbts = ExtendedPlayer.get(entityplayer);
+		
+		nbts.setSkillPoints(nbts.getSkillPoints() + 100);
+
+		// Syncs the player's container so the client sees the reduced stack count right away.
+		entityplayer.field_71069_bz.func_75142_b();
+		--itemstack.field_77994_a;
+		return itemstack;
+	}
+}
