@@ -14,7 +14,7 @@ public class ExtendedPlayer {
 	public int ChakraExperience;
 
 	/** The same object for the same player every time. */
-	public static synchronized ExtendedPlayer get(EntityPlayer player) {
+	public static ExtendedPlayer get(EntityPlayer player) {
 		ExtendedPlayer properties = players.get(player);
 		if (properties == null) {
 			properties = new ExtendedPlayer();
