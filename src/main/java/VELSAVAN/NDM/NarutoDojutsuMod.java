@@ -37,7 +37,7 @@ public class NarutoDojutsuMod {
 	 * Shared material for all five eye items: zero durability, zero protection in every slot,
 	 * enchantability 30.
 	 */
-	public static final ItemArmor.ArmorMaterial newArmorMaterial = 
+	public static final ItemArmor.ArmorMaterial eyeArmorMaterial = 
 		    EnumHelper.addArmorMaterial("newArmorMaterial", 0, 
 		    new int[]{0, 0, 0, 0}, 30);
 	
@@ -45,17 +45,17 @@ public class NarutoDojutsuMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Each item gets its unlocalized name, texture and creative tab before registration, since
 		// the registry name is taken from the unlocalized name.
-		tenseiganEyes = new TenseiganEyes(newArmorMaterial, 0, 0).func_77655_b("TenseiganEyes").func_111206_d("ndm:Tenseigan1").func_77637_a(tabNarutoDojustsuMod);
+		tenseiganEyes = new TenseiganEyes(eyeArmorMaterial, 0, 0).func_77655_b("TenseiganEyes").func_111206_d("ndm:Tenseigan1").func_77637_a(tabNarutoDojustsuMod);
 		// The unlocalized name comes back as "item.TenseiganEyes"; substring(5) strips "item." so
 		// the registry name is "TenseiganEyes".
 		GameRegistry.registerItem(tenseiganEyes, tenseiganEyes.func_77658_a().substring(5));
-		rinniganEyes = new RinniganEyes(newArmorMaterial, 0, 0).func_77655_b("RinniganEyes").func_111206_d("ndm:Rinnegan1").func_77637_a(tabNarutoDojustsuMod);
+		rinniganEyes = new RinniganEyes(eyeArmorMaterial, 0, 0).func_77655_b("RinniganEyes").func_111206_d("ndm:Rinnegan1").func_77637_a(tabNarutoDojustsuMod);
 		GameRegistry.registerItem(rinniganEyes, rinniganEyes.func_77658_a().substring(5));
-		srinniganEyes = new SrinniganEyes(newArmorMaterial, 0, 0).func_77655_b("SrinniganEyes").func_111206_d("ndm:SRinnegan1").func_77637_a(tabNarutoDojustsuMod);
+		srinniganEyes = new SrinniganEyes(eyeArmorMaterial, 0, 0).func_77655_b("SrinniganEyes").func_111206_d("ndm:SRinnegan1").func_77637_a(tabNarutoDojustsuMod);
 		GameRegistry.registerItem(srinniganEyes, srinniganEyes.func_77658_a().substring(5));
-		kyuubiEyes = new KyuubiEyes(newArmorMaterial, 0, 0).func_77655_b("KyuubiEyes").func_111206_d("ndm:Kyuubi1").func_77637_a(tabNarutoDojustsuMod);
+		kyuubiEyes = new KyuubiEyes(eyeArmorMaterial, 0, 0).func_77655_b("KyuubiEyes").func_111206_d("ndm:Kyuubi1").func_77637_a(tabNarutoDojustsuMod);
 		GameRegistry.registerItem(kyuubiEyes, kyuubiEyes.func_77658_a().substring(5));
-		joganEyes = new JoganEyes(newArmorMaterial, 0, 0).func_77655_b("JoganEyes").func_111206_d("ndm:Jogan1").func_77637_a(tabNarutoDojustsuMod);
+		joganEyes = new JoganEyes(eyeArmorMaterial, 0, 0).func_77655_b("JoganEyes").func_111206_d("ndm:Jogan1").func_77637_a(tabNarutoDojustsuMod);
 		GameRegistry.registerItem(joganEyes, joganEyes.func_77658_a().substring(5));
 		
 		// The JpAdd class grants 100 points, so it backs the item named JpAdd100.

@@ -72,11 +72,11 @@ public class NarutoDojutsuModTest {
 		for (String name : EYES) {
 			ItemArmor eyes = (ItemArmor) items.get(name);
 			assertEquals(name, 0, eyes.field_77881_a);
-			assertSame(name, NarutoDojutsuMod.newArmorMaterial, eyes.field_77878_bZ);
+			assertSame(name, NarutoDojutsuMod.eyeArmorMaterial, eyes.field_77878_bZ);
 		}
-		assertEquals(0, NarutoDojutsuMod.newArmorMaterial.field_78048_f);
-		assertArrayEquals(new int[4], NarutoDojutsuMod.newArmorMaterial.field_78049_g);
-		assertEquals(30, NarutoDojutsuMod.newArmorMaterial.field_78055_h);
+		assertEquals(0, NarutoDojutsuMod.eyeArmorMaterial.field_78048_f);
+		assertArrayEquals(new int[4], NarutoDojutsuMod.eyeArmorMaterial.field_78049_g);
+		assertEquals(30, NarutoDojutsuMod.eyeArmorMaterial.field_78055_h);
 	}
 
 	/** Right-clicks a full stack of each scroll of the kind, each with a new player, as the start does. */
