@@ -14,9 +14,9 @@ public class JpAdd extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world,
 	        EntityPlayer entityplayer) {
-		ExtendedPlayer nbts = ExtendedPlayer.get(entityplayer);
+		ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 		
-		nbts.setJutsuPoints(nbts.getJutsuPoints() + 100);
+		props.setJutsuPoints(props.getJutsuPoints() + 100);
 
 		// Pushes the player's container contents to the client so the shrunken stack shows at
 		// once.

@@ -14,9 +14,9 @@ public class SpAdd10 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world,
 	        EntityPlayer entityplayer) {
-		ExtendedPlayer nbts = ExtendedPlayer.get(entityplayer);
+		ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 		
-		nbts.setSkillPoints(nbts.SkillPoints + 10);
+		props.setSkillPoints(props.SkillPoints + 10);
 
 		// Syncs the player's container so the client sees the reduced stack count right away.
 		entityplayer.field_71069_bz.func_75142_b();

@@ -15,9 +15,9 @@ public class XpAdd100 extends Item {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world,
 	        EntityPlayer entityplayer) {
-		ExtendedPlayer nbts = ExtendedPlayer.get(entityplayer);
+		ExtendedPlayer props = ExtendedPlayer.get(entityplayer);
 		
-		nbts.setChakraExperience(nbts.ChakraExperience + 100);
+		props.setChakraExperience(props.ChakraExperience + 100);
 
 		// Syncs the player's container so the client sees the reduced stack count right away.
 		entityplayer.field_71069_bz.func_75142_b();
